@@ -143,14 +143,15 @@ public class SecondaActivity extends Activity {
 			break;
 
 			
-		// This is the last question, so i is not advanced. The score, at most 10, is sent under
-		// the key QuartaActivity reads.
+		// This is the last question: i is advanced past it, so further clicks match no case. The
+		// score, at most 10, is sent under the key QuartaActivity reads.
 		case 9:				
 			if(c.isChecked()){x=x+1;Toast.makeText(this, "Bravo", Toast.LENGTH_LONG).show();} 
 			else{Toast.makeText(this, "Peccato", Toast.LENGTH_LONG).show();}
 			Intent i1  =  new Intent (this, QuartaActivity.class);
 			i1.putExtra("risultato",x);
 			startActivity(i1);
+			i=i+1;
 			break;
 		}
 		

@@ -104,7 +104,7 @@ public class TerzaActivity extends Activity {
 			break;
 
 		// In the final case the score, at most 6, goes to QuartaActivity, so only its bands up to
-		// 5 to 6 can be reached.
+		// 5 to 6 can be reached. i is advanced past it, so further clicks match no case.
 		case 5:
 			if (b.isChecked()) {x = x + 1;Toast.makeText(this, "Bravo",
 					Toast.LENGTH_LONG).show();}
@@ -112,6 +112,7 @@ public class TerzaActivity extends Activity {
 			Intent i1 = new Intent(this, QuartaActivity.class);
 			i1.putExtra("risultato", x);
 			startActivity(i1);
+			i = i + 1;
 			break;
 
 		}

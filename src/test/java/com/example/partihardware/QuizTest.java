@@ -19,7 +19,8 @@ public class QuizTest {
 
 	/**
 	 * Answers question k with picks[k] (0: none picked) and clicks the button; right[k] is the radio
-	 * the quiz must grade as correct. The last click must send the score to QuartaActivity.
+	 * the quiz must grade as correct. The last click must send the score to QuartaActivity, and a
+	 * further click must neither grade again nor open another result screen.
 	 */
 	private static void play(Activity quiz, int button, int[] right, int[] picks) {
 		int score = 0;
@@ -38,6 +39,10 @@ public class QuizTest {
 		Intent result = shadowOf(quiz).getNextStartedActivity();
 		assertEquals(QuartaActivity.class.getName(), result.getComponent().getClassName());
 		assertEquals(score, result.getIntExtra("risultato", -1));
+		int toasts = ShadowToast.shownToastCount();
+		quiz.findViewById(button).performClick();
+		assertEquals(toasts, ShadowToast.shownToastCount());
+		assertNull(shadowOf(quiz).getNextStartedActivity());
 	}
 
 	@Test

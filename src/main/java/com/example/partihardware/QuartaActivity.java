@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -43,7 +42,6 @@ public class QuartaActivity extends Activity {
 	}
 	
 	public void torna(View v){
-		Button b6=(Button)findViewById(R.id.button45);
 		Intent i6  =  new Intent (this,MainActivity.class);
 		startActivity(i6);
 	}

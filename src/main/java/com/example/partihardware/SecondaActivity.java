@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Toast;
@@ -38,7 +37,6 @@ public class SecondaActivity extends Activity {
 	
 	public void altra(View v){
 		
-		Button b1=(Button)findViewById(R.id.button1);	
 		RadioButton a=(RadioButton)findViewById(R.id.radio5);
 		RadioButton b=(RadioButton)findViewById(R.id.radio6);
 		RadioButton c=(RadioButton)findViewById(R.id.radio7);

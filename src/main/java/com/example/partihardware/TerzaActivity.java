@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.Toast;
@@ -37,7 +36,6 @@ public class TerzaActivity extends Activity {
 
 	public void metodo(View v) {
 
-		Button b2 = (Button) findViewById(R.id.button25);
 		RadioButton a = (RadioButton) findViewById(R.id.radio0);
 		RadioButton b = (RadioButton) findViewById(R.id.radio1);
 		RadioButton c = (RadioButton) findViewById(R.id.radio2);

@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void avanti(View v){
-		RadioButton facile=(RadioButton)findViewById(R.id.radio0);
+		RadioButton facile=findViewById(R.id.radio0);
 		Intent i1;
 		if(facile.isChecked()){i1 = new Intent(this, SecondaActivity.class);}
 		else{i1 = new Intent(this, TerzaActivity.class);}

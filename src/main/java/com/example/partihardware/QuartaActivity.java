@@ -19,10 +19,10 @@ public class QuartaActivity extends Activity {
 		// The key must match what the quiz activities put. A missing extra reads as 0.
 		int n=i1.getIntExtra("risultato", 0);
 		
-		TextView ee=(TextView)findViewById(R.id.textView1);
+		TextView ee=findViewById(R.id.textView1);
 		ee.setText("Hai totalizzato "+n+" punti");
 
-		ImageView imag =(ImageView)findViewById(R.id.imageView1);
+		ImageView imag=findViewById(R.id.imageView1);
 		// The bands cover every score the quizzes can send: below 2, 2 to 4, 5 to 6, 7 to 9, and
 		// exactly 10. A score above 10 sets no image here.
 		if(n<2){imag.setImageResource(R.drawable.cassno);}

@@ -37,11 +37,11 @@ public class SecondaActivity extends Activity {
 	
 	public void altra(View v){
 		
-		RadioButton a=(RadioButton)findViewById(R.id.radio5);
-		RadioButton b=(RadioButton)findViewById(R.id.radio6);
-		RadioButton c=(RadioButton)findViewById(R.id.radio7);
+		RadioButton a=findViewById(R.id.radio5);
+		RadioButton b=findViewById(R.id.radio6);
+		RadioButton c=findViewById(R.id.radio7);
 		
-		ImageView imag =(ImageView)findViewById(R.id.imageView1);
+		ImageView imag=findViewById(R.id.imageView1);
 	
 		
 		// Case k grades question k. The radio tested in each case must be the correct option among

@@ -36,10 +36,10 @@ public class TerzaActivity extends Activity {
 
 	public void metodo(View v) {
 
-		RadioButton a = (RadioButton) findViewById(R.id.radio0);
-		RadioButton b = (RadioButton) findViewById(R.id.radio1);
-		RadioButton c = (RadioButton) findViewById(R.id.radio2);
-		ImageView imag = (ImageView) findViewById(R.id.imageView1);
+		RadioButton a = findViewById(R.id.radio0);
+		RadioButton b = findViewById(R.id.radio1);
+		RadioButton c = findViewById(R.id.radio2);
+		ImageView imag = findViewById(R.id.imageView1);
 		
 
 		// Each case grades against the labels set by the previous case. Case 0 grades the initial

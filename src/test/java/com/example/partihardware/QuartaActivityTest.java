@@ -25,7 +25,7 @@ public class QuartaActivityTest {
 	}
 
 	private static ImageView image(QuartaActivity quarta) {
-		return (ImageView) quarta.findViewById(R.id.imageView1);
+		return quarta.findViewById(R.id.imageView1);
 	}
 
 	@Test
